@@ -1,0 +1,10 @@
+package net.mcreator.cozylittleplace.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledBricksBlock extends Block {
+	public ChiseledBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cozylittleplace.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteShillingSlabBlock extends SlabBlock {
+	public WhiteShillingSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
