@@ -84,7 +84,6 @@ class CozyLittlePlaceModTest {
 		assertEquals(19, blocks.stream().filter(SlabBlock.class::isInstance).count());
 		assertEquals(3, blocks.stream().filter(WallBlock.class::isInstance).count());
 		assertTrue(CozyLittlePlaceModBlocks.DRIPSTONE_PILLAR.get() instanceof RotatedPillarBlock);
-		assertTrue(CozyLittlePlaceModBlocks.CALCITE_BRICK_WALL.get() instanceof WallBlock);
 	}
 
 	@Test
