@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class CozyLittlePlaceModTabs {
 	 * RegistryObjects it uses are only read once registries are being filled.
 	 */
 	public static final RegistryObject<CreativeModeTab> COZY_LITTLE_PLACE = REGISTRY.register("cozy_little_place", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.cozy_little_place.cozy_little_place")).m_257737_(() -> new ItemStack((ItemLike) CozyLittlePlaceModBlocks.SHILLINGS.get())).m_257501_((parameters, tabData) -> {
+			.m_257941_(Component.m_237115_("item_group.cozy_little_place.cozy_little_place")).m_257737_(() -> new ItemStack(CozyLittlePlaceModBlocks.SHILLINGS.get())).m_257501_((parameters, tabData) -> {
 				// The order of these lines is the order the entries show in the tab. Each entry is
 				// listed once, and listing one twice in the same tab makes tab building fail.
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.CHISELED_BRICKS.get()).m_5456_());
@@ -89,7 +88,7 @@ public class CozyLittlePlaceModTabs {
 				// APPLE_PIE_SLICE and FRIED_EGG come from CozyLittlePlaceModItems and are passed
 				// straight in as ItemLike. Block entries instead go through m_5456_() on the cast
 				// Block.
-				tabData.m_246326_((ItemLike) CozyLittlePlaceModItems.APPLE_PIE_SLICE.get());
+				tabData.m_246326_(CozyLittlePlaceModItems.APPLE_PIE_SLICE.get());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.ROCKS.get()).m_5456_());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.DRIPSTONE_BRICKS.get()).m_5456_());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.DRIPSTONE_BRICK_STAIRS.get()).m_5456_());
@@ -109,7 +108,7 @@ public class CozyLittlePlaceModTabs {
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.CALCITE_BRICK_WALL.get()).m_5456_());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.CHISELED_CALCITE_BRICKS.get()).m_5456_());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.LYING_GNOME.get()).m_5456_());
-				tabData.m_246326_((ItemLike) CozyLittlePlaceModItems.FRIED_EGG.get());
+				tabData.m_246326_(CozyLittlePlaceModItems.FRIED_EGG.get());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.CREEPER_STATUE.get()).m_5456_());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.ZOMBIE_STATUE.get()).m_5456_());
 				tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.SKELETON_STATUE.get()).m_5456_());
@@ -203,8 +202,8 @@ public class CozyLittlePlaceModTabs {
 			// The pie block, the slice and the egg go to this second tab key. The pie is not in
 			// the first branch, even though it is a block.
 			tabData.m_246326_(((Block) CozyLittlePlaceModBlocks.APPLE_PIE.get()).m_5456_());
-			tabData.m_246326_((ItemLike) CozyLittlePlaceModItems.APPLE_PIE_SLICE.get());
-			tabData.m_246326_((ItemLike) CozyLittlePlaceModItems.FRIED_EGG.get());
+			tabData.m_246326_(CozyLittlePlaceModItems.APPLE_PIE_SLICE.get());
+			tabData.m_246326_(CozyLittlePlaceModItems.FRIED_EGG.get());
 		}
 	}
 }
